@@ -1,0 +1,37 @@
+// Stand-in for the Bukkit server.
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	private static final Map<Runnable, Object> tasks = new HashMap<>();
+
+	public static Bukkit getScheduler() {
+		return new Bukkit();
+	}
+
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
+		tasks.put(task, plugin);
+	}
+
+	public void cancelTasks(Object plugin) {
+		tasks.values().removeIf(plugin::equals);
+	}
+
+	public static void main(String[] args) {
+		de.jalrivo.regen.Main plugin = new de.jalrivo.regen.Main();
+		plugin.onEnable();
+		World world = new World();
+		for (String arg : args) {
+			String[] s = arg.split(":");
+			plugin.onCommand(new Player(world, s[0].equals("op")), new Command(s[1]), s[1], new String[0]);
+			for (int i = 0; i < 100; i++) {
+				world.setTime(world.getTime() + 1);
+				tasks.keySet().forEach(Runnable::run);
+			}
+			System.out.println("time " + world.getTime());
+		}
+	}
+}
