@@ -25,8 +25,8 @@ public class Bukkit {
 		plugin.onEnable();
 		World world = new World();
 		for (String arg : args) {
-			String[] s = arg.split(":");
-			plugin.onCommand(new Player(world, s[0].equals("op")), new Command(s[1]), s[1], new String[0]);
+			String[] parts = arg.split(":");
+			plugin.onCommand(new Player(world, parts[0].equals("op")), new Command(parts[1]), parts[1], new String[0]);
 			for (int i = 0; i < 100; i++) {
 				world.setTime(world.getTime() + 1);
 				tasks.keySet().forEach(Runnable::run);
